@@ -26,7 +26,7 @@ public class AlertMessage extends Dialog {
         // of the default dialog frame.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		
-		LinearLayout lp = new LinearLayout(activity);
+		LinearLayout panel = new LinearLayout(activity);
 		// The outer padded layout keeps a 10dp margin around the rounded panel.
 		LinearLayout lp0 = new LinearLayout(activity);
 	    float pd = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, activity.getResources().getDisplayMetrics());
@@ -35,8 +35,8 @@ public class AlertMessage extends Dialog {
 	    GradientDrawable gd = new GradientDrawable();
 	    gd.setColor(0xff202e38);//背景颜色
 	    gd.setCornerRadius(pd);//圆角
-		lp.setBackground(gd);
-		lp.setPadding(padding, padding, padding, padding);
+		panel.setBackground(gd);
+		panel.setPadding(padding, padding, padding, padding);
 		lp0.setPadding(padding, padding, padding, padding);
 		
         message = new TextView(activity);
@@ -44,8 +44,8 @@ public class AlertMessage extends Dialog {
         message.setTextColor(Color.WHITE);
         ScrollView sv1 = new ScrollView(activity);
         sv1.addView(message);
-		lp.addView(sv1);
-		lp0.addView(lp);
+		panel.addView(sv1);
+		lp0.addView(panel);
 		
 		setContentView(lp0);
 	}
